@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ti.map.MapBootstrap;
 
-/** The jobs of PLAN.md, each through the app as Android starts it from the manifest. */
+/** Start-up, launch and permission wiring, each through the app as Android starts it from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class GrassrootsAssistantTest {
 
