@@ -1,22 +1,17 @@
 /*
- * Stand-in for the Kroll engine's module info, which can't be had here: it keeps its eight strings.
+ * Stand-in for the Kroll engine's module info, which can't be had here: of its eight strings it keeps
+ * the id and version that are read.
  */
 package org.appcelerator.kroll;
 
 public class KrollModuleInfo {
 
-	private final String name, id, guid, version, description, author, license, copyright;
+	private final String id, version;
 
 	public KrollModuleInfo(String name, String id, String guid, String version, String description,
 			String author, String license, String copyright) {
-		this.name = name;
 		this.id = id;
-		this.guid = guid;
 		this.version = version;
-		this.description = description;
-		this.author = author;
-		this.license = license;
-		this.copyright = copyright;
 	}
 
 	public String getId() {
